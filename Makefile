@@ -1,5 +1,5 @@
 .PHONY: test
 test:
 	rm -rf out
-	javac -d out $$(find 001_block 002_morefuelsmod stubs -name "*.java")
+	javac -d out $$(find src stubs -name "*.java")
 	jshell --class-path out Example.jsh | diff - example.out
